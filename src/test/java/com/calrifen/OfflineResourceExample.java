@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's example: Robolectric's application plays the host app. Its name keeps it out of
- * the test suite; run it with mvn -q test -Dtest=OfflineResourceExample.
+ * the test suite; run it with mvn -q -B test -Dtest=OfflineResourceExample.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineResourceExample {
