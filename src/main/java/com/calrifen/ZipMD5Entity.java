@@ -77,7 +77,7 @@ public class ZipMD5Entity implements Parcelable {
      * Reads the JSON written by saveMD5. resourceJson and shareType stay unset.
      */
     public ZipMD5Entity(String resourceJson) {
-        paraseMD5(resourceJson);
+        parseMD5(resourceJson);
     }
 
     /**
@@ -86,7 +86,7 @@ public class ZipMD5Entity implements Parcelable {
      * field is assigned, so the fields keep their previous values after the stack trace is
      * printed.
      */
-    private void paraseMD5(String resourceJson) {
+    private void parseMD5(String resourceJson) {
         if (TextUtils.isEmpty(resourceJson)) {
             return;
         }
@@ -116,10 +116,10 @@ public class ZipMD5Entity implements Parcelable {
         }
     }
 
-    public void saveMD5(SharedPreferences SPreferences, String respurcePath, String fileMD5) {
-        // A null respurcePath throws NullPointerException from the string switch. An unknown path
+    public void saveMD5(SharedPreferences preferences, String resourcePath, String fileMD5) {
+        // A null resourcePath throws NullPointerException from the string switch. An unknown path
         // changes no field.
-        switch (respurcePath) {
+        switch (resourcePath) {
             case PATH_COMB_DB:
                 MD5_CombDB = fileMD5;
                 break;
@@ -175,7 +175,7 @@ public class ZipMD5Entity implements Parcelable {
                 MD5_EngWrdPydnnCfg = fileMD5;
                 break;
         }
-        // All eighteen hashes are rewritten together on every call, even when respurcePath matched
+        // All eighteen hashes are rewritten together on every call, even when resourcePath matched
         // no case. org.json drops a key whose value is null, so a hash that was never set is left
         // out and later parses as an empty string.
         JSONObject shareJson = new JSONObject();
@@ -204,7 +204,7 @@ public class ZipMD5Entity implements Parcelable {
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background. The whole map is kept as one string under "ssound_sdk" and replaces the
             // previous one.
-            SPreferences.edit().putString("ssound_sdk", shareJson.toString()).apply();
+            preferences.edit().putString("ssound_sdk", shareJson.toString()).apply();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -215,9 +215,9 @@ public class ZipMD5Entity implements Parcelable {
      * whose field was never set gives null, so only TextUtils.isEmpty covers both cases. A null
      * path throws NullPointerException.
      */
-    public String loadMD5(String respurcePath) {
+    public String loadMD5(String resourcePath) {
         String loadMD5 = "";
-        switch (respurcePath) {
+        switch (resourcePath) {
             case PATH_COMB_DB:
                 loadMD5 = MD5_CombDB;
                 break;
