@@ -58,17 +58,17 @@ public class JsonUtils {
         if (jsonArray == null) {
             return new ArrayList<>();
         }
-        ArrayList<String> wsArrays = new ArrayList<>();
+        ArrayList<String> values = new ArrayList<>();
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 // An element that getString rejects is skipped, so the list can be shorter than
                 // the JSON array.
-                wsArrays.add(jsonArray.getString(i));
+                values.add(jsonArray.getString(i));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         
-        return wsArrays;
+        return values;
     }
 }
